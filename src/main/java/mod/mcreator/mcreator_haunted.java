@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+/**
+ * Holder for a food item registered as "Haunted" under id 429. Its recipe is eight Harides items
+ * around one pumpkin item.
+ */
+public class mcreator_haunted
+{
+public void load()
+{
+// This recipe reads two other holders' static fields. Loading those classes registers their items
+// first, so neither ingredient is null here.
+GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_harides.block, (int) (1)), '1', new ItemStack(mcreator_harides.block, (int) (1)), '2', new ItemStack(mcreator_harides.block, (int) (1)), '3', new ItemStack(mcreator_harides.block, (int) (1)), '4', new ItemStack(mcreator_pumpkin.block, (int) (1)), '5', new ItemStack(mcreator_harides.block, (int) (1)), '6', new ItemStack(mcreator_harides.block, (int) (1)), '7', new ItemStack(mcreator_harides.block, (int) (1)), '8', new ItemStack(mcreator_harides.block, (int) (1))});
+}
+public int addFuel(ItemStack fuel)
+{
+return 0;
+}
+public void generateNether(World world, Random random, int chunkX, int chunkZ)
+{
+}
+public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+{
+}
+public void serverLoad(FMLServerStartingEvent event)
+{
+}
+public void preInit(FMLPreInitializationEvent event)
+{
+}
+public void registerRenderers()
+{
+}
+public static Item block;
+public static Object instance;
+public mcreator_haunted()
+{
+}
+public static class BlockCustomFood extends ItemFood {
+
+public BlockCustomFood(int par2, float par3, boolean par4) {
+super(par2, par3, par4);
+}
+
+/**
+ * Runs the parent's on-eaten behavior first, then adds a potion effect.
+ */
+@Override
+protected void func_77849_c(ItemStack itemstack,World world,EntityPlayer entity)
+{
+super.func_77849_c(itemstack,world,entity);
+// With f at 1.0F the interpolation reduces to the current position values. The resulting i, j and
+// k are not used afterward.
+float f = 1.0F;
+int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+int j = (int) (entity.field_70167_r
++ (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
+int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+// The cast is guarded by the instanceof check. The effect arguments are 1, then a duration of 2,
+// then an amplifier of 0.
+if(entity instanceof EntityLivingBase)
+((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 2, (int) (0)));
+}
+}
+static {
+// Uses the same ItemFood settings pattern as candy, but with 4 in place of 8.
+block = (new mcreator_haunted.BlockCustomFood(4, 0.3f, true)).func_77655_b("Haunted").func_111206_d("download (1)").func_77631_c(PotionHelper.field_77922_b);
+block.func_77625_d(64);
+// Id 429 must stay distinct from the mod's other ids.
+Item.field_150901_e.func_148756_a(429, "Haunted", block);
+}
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft Forge 1.7.10, which no registry serves: holds each mod's GUI handler. */
+package cpw.mods.fml.common.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class NetworkRegistry
+{
+public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
+public void registerGuiHandler(Object mod, IGuiHandler handler)
+{
+guiHandlers.put(mod, handler);
+}
+}

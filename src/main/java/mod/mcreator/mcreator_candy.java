@@ -25,7 +25,7 @@ public void load()
 {
 // The three pattern rows map only the keys 3 to 8 to ingredients. Each ingredient stack has a
 // count of 1, and some also give a damage value of 14 or 0.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "678", '3', new ItemStack(Items.field_151100_aR, (int) (1), (int)14), '4', new ItemStack(Items.field_151102_aT, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int)14), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int)0), '7', new ItemStack(Items.field_151102_aT, (int) (1)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int)0)});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "678", '3', new ItemStack(Items.field_151100_aR, 1, 14), '4', new ItemStack(Items.field_151102_aT, 1), '5', new ItemStack(Items.field_151100_aR, 1, 14), '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151102_aT, 1), '8', new ItemStack(Items.field_151100_aR, 1, 0)});
 }
 public int addFuel(ItemStack fuel)
 {

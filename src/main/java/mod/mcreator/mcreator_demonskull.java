@@ -24,7 +24,7 @@ public void load()
 {
 // Reading mcreator_eyeball.block here loads that class, which runs its static registration first.
 // This recipe therefore gets a non-null item even if the eyeball holder has not been touched yet.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_eyeball.block, (int) (1)), '4', new ItemStack(Items.field_151144_bL, (int) (1), (int)1), '5', new ItemStack(mcreator_eyeball.block, (int) (1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_eyeball.block, 1), '4', new ItemStack(Items.field_151144_bL, 1, 1), '5', new ItemStack(mcreator_eyeball.block, 1)});
 }
 public int addFuel(ItemStack fuel)
 {

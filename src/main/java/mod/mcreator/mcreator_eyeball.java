@@ -26,7 +26,7 @@ public void load()
 {
 // All nine grid slots are mapped. The four corners use one block, the four edges use one item with
 // damage value 1, and the center uses another block.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int)1), '2', new ItemStack(Blocks.field_150359_w, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int)1), '4', new ItemStack(Blocks.field_150425_aM, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int)1), '6', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int)1), '8', new ItemStack(Blocks.field_150359_w, (int) (1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Items.field_151100_aR, 1, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Blocks.field_150425_aM, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151100_aR, 1, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
 }
 public int addFuel(ItemStack fuel)
 {

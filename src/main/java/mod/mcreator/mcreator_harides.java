@@ -25,7 +25,7 @@ public void load()
 {
 // Only keys 4, 5, 7 and 8 are mapped, so ingredients sit only in the middle and right columns of
 // the lower two rows.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(Items.field_151114_aO, (int) (1)), '5', new ItemStack(Items.field_151137_ax, (int) (1)), '7', new ItemStack(Items.field_151102_aT, (int) (1)), '8', new ItemStack(Items.field_151065_br, (int) (1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(Items.field_151114_aO, 1), '5', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151102_aT, 1), '8', new ItemStack(Items.field_151065_br, 1)});
 }
 public int addFuel(ItemStack fuel)
 {

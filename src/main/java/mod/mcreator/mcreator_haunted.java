@@ -25,7 +25,7 @@ public void load()
 {
 // This recipe reads two other holders' static fields. Loading those classes registers their items
 // first, so neither ingredient is null here.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_harides.block, (int) (1)), '1', new ItemStack(mcreator_harides.block, (int) (1)), '2', new ItemStack(mcreator_harides.block, (int) (1)), '3', new ItemStack(mcreator_harides.block, (int) (1)), '4', new ItemStack(mcreator_pumpkin.block, (int) (1)), '5', new ItemStack(mcreator_harides.block, (int) (1)), '6', new ItemStack(mcreator_harides.block, (int) (1)), '7', new ItemStack(mcreator_harides.block, (int) (1)), '8', new ItemStack(mcreator_harides.block, (int) (1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_harides.block, 1), '1', new ItemStack(mcreator_harides.block, 1), '2', new ItemStack(mcreator_harides.block, 1), '3', new ItemStack(mcreator_harides.block, 1), '4', new ItemStack(mcreator_pumpkin.block, 1), '5', new ItemStack(mcreator_harides.block, 1), '6', new ItemStack(mcreator_harides.block, 1), '7', new ItemStack(mcreator_harides.block, 1), '8', new ItemStack(mcreator_harides.block, 1)});
 }
 public int addFuel(ItemStack fuel)
 {
@@ -71,10 +71,9 @@ int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169
 int j = (int) (entity.field_70167_r
 + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-// The cast is guarded by the instanceof check. The effect arguments are 1, then a duration of 2,
-// then an amplifier of 0.
+// The effect arguments are 1, then a duration of 2, then an amplifier of 0.
 if(entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 2, (int) (0)));
+entity.func_70690_d(new PotionEffect(1, 2, 0));
 }
 }
 static {

@@ -25,7 +25,7 @@ public class mcreator_pumpkinpail
 public void load()
 {
 // Keys 1, 3, 4 and 5 are mapped, giving a top-center ingredient and a middle row of three.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "XXX", '1', new ItemStack(Items.field_151097_aZ, (int) (1)), '3', new ItemStack(Items.field_151007_F, (int) (1)), '4', new ItemStack(Blocks.field_150423_aK, (int) (1)), '5', new ItemStack(Items.field_151007_F, (int) (1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "XXX", '1', new ItemStack(Items.field_151097_aZ, 1), '3', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Blocks.field_150423_aK, 1), '5', new ItemStack(Items.field_151007_F, 1)});
 }
 public int addFuel(ItemStack fuel)
 {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.potion.PotionEffect;
 
-public class EntityLivingBase extends Entity
+public class EntityLivingBase
 {
 public final List<PotionEffect> potionEffects = new ArrayList<PotionEffect>();
 public void func_70690_d(PotionEffect effect)

@@ -64,13 +64,6 @@ super(par2, par3, par4);
 protected void func_77849_c(ItemStack itemstack,World world,EntityPlayer entity)
 {
 super.func_77849_c(itemstack,world,entity);
-// With f at 1.0F the interpolation reduces to the current position values. The resulting i, j and
-// k are not used afterward.
-float f = 1.0F;
-int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-int j = (int) (entity.field_70167_r
-+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 // The effect arguments are 1, then a duration of 2, then an amplifier of 0.
 if(entity instanceof EntityLivingBase)
 entity.func_70690_d(new PotionEffect(1, 2, 0));

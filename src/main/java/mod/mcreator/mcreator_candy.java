@@ -51,10 +51,10 @@ public mcreator_candy()
 }
 public static class BlockCustomFood extends ItemFood {
 
-public BlockCustomFood(int par2, float par3, boolean par4) {
+public BlockCustomFood(int heal, float saturation, boolean wolfFood) {
 // The arguments go straight to the ItemFood constructor, so 8, 0.3f and true below take ItemFood's
 // meaning.
-super(par2, par3, par4);
+super(heal, saturation, wolfFood);
 }
 }
 static {

@@ -53,7 +53,7 @@ public mcreator_demonskull()
 @SuppressWarnings("rawtypes")
 static class Itemdemonskull extends Item
 {
-public Itemdemonskull(int par1)
+public Itemdemonskull(int id)
 {
 // Sets the max damage to 0 and the stack size to 64. Other items in this mod use the same values.
 this.func_77656_e(0);
@@ -66,18 +66,18 @@ public int func_77619_b()
 {
 return 0;
 }
-public int func_77626_a(ItemStack par1ItemStack)
+public int func_77626_a(ItemStack stack)
 {
 return 0;
 }
-public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+public float getStrVsBlock(ItemStack stack, Block target)
 {
 return 1.0F;
 }
 /**
  * Adds one fixed tooltip line, whatever the stack or player.
  */
-public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 {
 list.add("A soul seems to Haunt the skull when the two eyes are placed!");
 }

@@ -54,7 +54,7 @@ public mcreator_harides()
 @SuppressWarnings("rawtypes")
 static class Itemharides extends Item
 {
-public Itemharides(int par1)
+public Itemharides(int id)
 {
 this.func_77656_e(0);
 this.field_77777_bU = 64;
@@ -66,18 +66,18 @@ public int func_77619_b()
 {
 return 0;
 }
-public int func_77626_a(ItemStack par1ItemStack)
+public int func_77626_a(ItemStack stack)
 {
 return 0;
 }
-public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+public float getStrVsBlock(ItemStack stack, Block target)
 {
 return 1.0F;
 }
 /**
  * The tooltip is a fixed text, added on every call.
  */
-public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 {
 list.add("Cursed sugar full of power!");
 }

@@ -53,20 +53,20 @@ public mcreator_haunted()
 }
 public static class BlockCustomFood extends ItemFood {
 
-public BlockCustomFood(int par2, float par3, boolean par4) {
-super(par2, par3, par4);
+public BlockCustomFood(int heal, float saturation, boolean wolfFood) {
+super(heal, saturation, wolfFood);
 }
 
 /**
  * Runs the parent's on-eaten behavior first, then adds a potion effect.
  */
 @Override
-protected void func_77849_c(ItemStack itemstack,World world,EntityPlayer entity)
+protected void func_77849_c(ItemStack itemstack,World world,EntityPlayer player)
 {
-super.func_77849_c(itemstack,world,entity);
+super.func_77849_c(itemstack,world,player);
 // The effect arguments are 1, then a duration of 2, then an amplifier of 0.
-if(entity instanceof EntityLivingBase)
-entity.func_70690_d(new PotionEffect(1, 2, 0));
+if(player instanceof EntityLivingBase)
+player.func_70690_d(new PotionEffect(1, 2, 0));
 }
 }
 static {

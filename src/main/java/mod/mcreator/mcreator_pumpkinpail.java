@@ -55,9 +55,9 @@ public mcreator_pumpkinpail()
 static class Itempumpkinpail extends Item
 {
 /**
- * The par1 argument is not stored. The registry call in the static block fixes the id.
+ * The id argument is not stored. The registry call in the static block fixes the id.
  */
-public Itempumpkinpail(int par1)
+public Itempumpkinpail(int id)
 {
 this.func_77656_e(0);
 this.field_77777_bU = 64;
@@ -69,18 +69,18 @@ public int func_77619_b()
 {
 return 0;
 }
-public int func_77626_a(ItemStack par1ItemStack)
+public int func_77626_a(ItemStack stack)
 {
 return 0;
 }
-public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+public float getStrVsBlock(ItemStack stack, Block target)
 {
 return 1.0F;
 }
 /**
  * The tooltip text starts with a space, which is shown as written.
  */
-public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 {
 list.add(" Empty...");
 }
